@@ -1,0 +1,110 @@
+package mod.mcreator;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Random;
+
+import net.minecraft.command.ICommand;
+import net.minecraft.command.ICommandSender;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.text.TextComponentString;
+import net.minecraft.world.GameType;
+import net.minecraft.world.World;
+import net.minecraft.world.WorldServer;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+
+public class mcreator_gm2 {
+
+	public void load(FMLInitializationEvent event) {
+	}
+
+	class Commandgm2 implements ICommand {
+		public boolean isUsernameIndex(int index) {
+			return false;
+		}
+
+		public boolean func_184882_a(MinecraftServer server, ICommandSender sender) {
+			return true;
+		}
+
+		public List func_71514_a() {
+			return new ArrayList();
+		}
+
+		public List func_184883_a(MinecraftServer server, ICommandSender sender, String[] args, BlockPos pos) {
+			return new ArrayList();
+		}
+
+		public boolean func_82358_a(String[] args, int index) {
+			return true;
+		}
+
+		@Override
+		public String func_71517_b() {
+			return "gm 2";
+		}
+
+
+		public String func_71518_a(ICommandSender sender) {
+			return "/gm 2" + " gm 2";
+		}
+
+		public void func_184881_a(MinecraftServer server, ICommandSender sender, String[] cmd) {
+			sender.func_180425_c().func_177958_n();
+			sender.func_180425_c().func_177956_o();
+			sender.func_180425_c().func_177952_p();
+
+			EntityPlayer entity = (EntityPlayer) sender;
+			World world = null;
+			WorldServer[] allWorlds = server.field_71305_c;
+			// pick the loaded world in the sender's dimension, else the first one
+			for (WorldServer ww : allWorlds) {
+				if (ww.field_73011_w.getDimension() != entity.field_70170_p.field_73011_w.getDimension())
+					continue;
+				world = ww;
+			}
+			if (world == null) {
+				world = allWorlds[0];
+			}
+			sender.func_145747_a(new TextComponentString("Changed Gamemode to Adventure mode"));
+
+			{
+				if (entity instanceof EntityPlayer)
+					entity.func_71033_a(GameType.ADVENTURE);
+			}
+		}
+
+		@Override
+		public int compareTo(ICommand c) {
+			return this.func_71517_b().compareTo(c.func_71517_b());
+		}
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void registerRenderers() {
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+		event.registerServerCommand(new Commandgm2());
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public static Object instance;
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+}

@@ -1,0 +1,98 @@
+package mod.mcreator;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Random;
+
+import net.minecraft.command.ICommand;
+import net.minecraft.command.ICommandSender;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemStack;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.text.TextComponentString;
+import net.minecraft.world.World;
+import net.minecraft.world.WorldServer;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+
+public class mcreator_setmark {
+	public static Object instance;
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void load(FMLInitializationEvent event) {
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+		event.registerServerCommand(new Commandsetmark());
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void registerRenderers() {
+	}
+
+	class Commandsetmark implements ICommand {
+
+		public boolean isUsernameIndex(int i) {
+			return false;
+		}
+
+		public boolean func_184882_a(MinecraftServer server, ICommandSender sender) {
+			return true;
+		}
+
+		public List func_71514_a() {
+			return new ArrayList();
+		}
+
+		public List func_184883_a(MinecraftServer server, ICommandSender sender, String[] args, BlockPos targetPos) {
+			return new ArrayList();
+		}
+
+		public boolean func_82358_a(String[] args, int index) {
+			return true;
+		}
+
+		public String func_71517_b() {
+			return "/setmark";
+		}
+
+		public String func_71518_a(ICommandSender icommandsender) {
+			return "//setmark /setwark";
+		}
+
+		public void func_184881_a(MinecraftServer server, ICommandSender sender, String[] cmd) {
+			int i = sender.func_180425_c().func_177958_n();
+			int j = sender.func_180425_c().func_177956_o();
+			int k = sender.func_180425_c().func_177952_p();
+			EntityPlayer entity = (EntityPlayer) sender;
+			World world = null;
+			WorldServer[] list = server.field_71305_c;
+			for (WorldServer ins : list) {
+				if (ins.field_73011_w.getDimension() == entity.field_70170_p.field_73011_w.getDimension())
+					world = ins;
+			}
+			if (world == null)
+				world = list[0];
+			sender.func_145747_a(new TextComponentString("Setting a mark"));
+			world.func_180501_a(new BlockPos(i, j, k), Blocks.field_150359_w.func_176223_P(), 3);
+		}
+
+		public int compareTo(ICommand o) {
+			return func_71517_b().compareTo(o.func_71517_b());
+		}
+	}
+}

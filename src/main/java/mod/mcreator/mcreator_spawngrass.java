@@ -1,0 +1,126 @@
+package mod.mcreator;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Random;
+
+import net.minecraft.command.ICommand;
+import net.minecraft.command.ICommandSender;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemStack;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.text.TextComponentString;
+import net.minecraft.world.World;
+import net.minecraft.world.WorldServer;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+
+public class mcreator_spawngrass {
+	public static Object instance;
+
+	public void preInit(FMLPreInitializationEvent event) {
+
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+		event.registerServerCommand(new Commandspawngrass());
+	}
+
+	class Commandspawngrass implements ICommand {
+
+		public boolean isUsernameIndex(int index) {
+
+			return false;
+		}
+
+		@Override
+		public boolean func_184882_a(MinecraftServer server, ICommandSender sender) {
+
+			return true;
+		}
+
+		@Override
+		public List func_71514_a() {
+
+			return new ArrayList();
+		}
+
+		@Override
+		public List func_184883_a(MinecraftServer server, ICommandSender sender, String[] args, BlockPos pos) {
+
+			return new ArrayList();
+		}
+
+		@Override
+		public boolean func_82358_a(String[] args, int index) {
+
+			return true;
+		}
+
+		@Override
+		public int compareTo(ICommand c) {
+
+			return this.func_71517_b().compareTo(c.func_71517_b());
+		}
+
+		@Override
+		public String func_71517_b() {
+
+			return "spawn grass";
+		}
+
+		@Override
+		public String func_71518_a(ICommandSender sender) {
+
+			return "/spawn grass spawns grass";
+
+		}
+
+		@SuppressWarnings("unchecked")
+		@Override
+		public void func_184881_a(MinecraftServer server, ICommandSender sender, String[] args) {
+			int i = (int) sender.func_180425_c().func_177958_n();
+			int j = (int) sender.func_180425_c().func_177956_o();
+			int k = (int) sender.func_180425_c().func_177952_p();
+
+			{
+				EntityPlayer entity = (EntityPlayer) sender;
+				World world = null;
+				// pick the server world in the sender's dimension, falling back to the first one
+				WorldServer[] worlds = server.field_71305_c;
+				for (WorldServer l : worlds)
+					if (l.field_73011_w.getDimension() == entity.field_70170_p.field_73011_w.getDimension())
+						world = l;
+				if (world == null)
+					world = worlds[0];
+				sender.func_145747_a(
+						new TextComponentString("Spawned grass"));
+				world.func_180501_a(new BlockPos((int) i, (int) j, (int) k), Blocks.field_150349_c.func_176223_P(), 3);
+			}
+		}
+	}
+
+	public void registerRenderers() {
+	}
+
+	public void load(FMLInitializationEvent event) {
+
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	@SuppressWarnings({ "unused" })
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+
+	}
+
+	public int addFuel(ItemStack fuel) {
+
+		return 0;
+	}
+
+}

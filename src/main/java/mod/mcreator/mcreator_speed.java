@@ -1,0 +1,129 @@
+package mod.mcreator;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Random;
+
+import net.minecraft.command.ICommand;
+import net.minecraft.command.ICommandSender;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.text.TextComponentString;
+import net.minecraft.world.World;
+import net.minecraft.world.WorldServer;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+
+public class mcreator_speed {
+	public static Object instance;
+
+	public void preInit(FMLPreInitializationEvent event) {
+
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+		event.registerServerCommand(new Commandspeed());
+	}
+
+	class Commandspeed implements ICommand {
+
+		public boolean isUsernameIndex(int index) {
+
+			return false;
+		}
+
+		@Override
+		public boolean func_184882_a(MinecraftServer server, ICommandSender sender) {
+
+			return true;
+		}
+
+		@Override
+		public List func_71514_a() {
+
+			return new ArrayList();
+		}
+
+		@Override
+		public List func_184883_a(MinecraftServer server, ICommandSender sender, String[] args, BlockPos pos) {
+
+			return new ArrayList();
+		}
+
+		@Override
+		public boolean func_82358_a(String[] args, int index) {
+
+			return true;
+		}
+
+		@Override
+		public int compareTo(ICommand c) {
+
+			return this.func_71517_b().compareTo(c.func_71517_b());
+		}
+
+		@Override
+		public String func_71517_b() {
+
+			return "speed";
+		}
+
+		@Override
+		public String func_71518_a(ICommandSender sender) {
+
+			return "/speed speed";
+
+		}
+
+		@SuppressWarnings("unchecked")
+		@Override
+		public void func_184881_a(MinecraftServer server, ICommandSender sender, String[] args) {
+			int i = (int) sender.func_180425_c().func_177958_n();
+			int j = (int) sender.func_180425_c().func_177956_o();
+			int k = (int) sender.func_180425_c().func_177952_p();
+
+			{
+				EntityPlayer entity = (EntityPlayer) sender;
+				World world = null;
+				// pick the server world in the sender's dimension, falling back to the first one
+				WorldServer[] worlds = server.field_71305_c;
+				for (WorldServer l : worlds)
+					if (l.field_73011_w.getDimension() == entity.field_70170_p.field_73011_w.getDimension())
+						world = l;
+				if (world == null)
+					world = worlds[0];
+				sender.func_145747_a(new TextComponentString("Sets walking/flying speed USAGE: /speed_[speednumber1-3]"));
+				world.func_184148_a((EntityPlayer) null, (double) i + 0.5D, (double) j + 0.5D, (double) k + 0.5D,
+						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.land")),
+						SoundCategory.NEUTRAL, (float) 1.0D, (float) 1.0D);
+			}
+		}
+	}
+
+	public void registerRenderers() {
+	}
+
+	public void load(FMLInitializationEvent event) {
+
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	@SuppressWarnings({ "unused" })
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+
+	}
+
+	public int addFuel(ItemStack fuel) {
+
+		return 0;
+	}
+
+}
