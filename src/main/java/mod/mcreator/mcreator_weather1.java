@@ -83,11 +83,7 @@ public class mcreator_weather1 {
 			if (world == null)
 				world = list[0];
 			sender.func_145747_a(new TextComponentString("Setting weather to sun in the world."));
-			if (entity instanceof EntityPlayerMP) {
-				MinecraftServer minecraftserver = FMLCommonHandler.instance().getMinecraftServerInstance();
-				if (minecraftserver != null)
-					minecraftserver.func_71187_D().func_71556_a((EntityPlayerMP) entity, "weather clear");
-			}
+			world.func_72912_H().func_76084_b(false);
 		}
 
 		public int compareTo(ICommand o) {
