@@ -9,10 +9,6 @@ public class ItemStack {
 		this.item = item;
 	}
 
-	public Item getItem() {
-		return item;
-	}
-
 	public ItemStack func_77946_l() {
 		ItemStack copy = new ItemStack(item);
 		copy.count = count;
