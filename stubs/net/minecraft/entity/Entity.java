@@ -16,7 +16,7 @@ public class Entity implements ICommandSender {
 		this.name = name;
 	}
 
-	public String getName() {
+	public String func_70005_c_() {
 		return name;
 	}
 
@@ -28,6 +28,15 @@ public class Entity implements ICommandSender {
 
 	public String where() {
 		return "(" + posX + ", " + posY + ", " + posZ + ")";
+	}
+
+	public World func_130014_f_() {
+		return field_70170_p;
+	}
+
+	/** Only a player uses commands here. */
+	public boolean func_70003_b(int permissionLevel, String commandName) {
+		return false;
 	}
 
 	public BlockPos func_180425_c() {

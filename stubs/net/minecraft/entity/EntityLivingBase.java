@@ -17,11 +17,11 @@ public class EntityLivingBase extends Entity {
 
 	public void func_70690_d(PotionEffect effect) {
 		activePotions.put(effect.getPotion(), effect);
-		System.out.println("[" + getName() + "] effect: " + effect);
+		System.out.println("[" + func_70005_c_() + "] effect: " + effect);
 	}
 
 	public void clearActivePotions() {
 		activePotions.clear();
-		System.out.println("[" + getName() + "] effects cleared");
+		System.out.println("[" + func_70005_c_() + "] effects cleared");
 	}
 }

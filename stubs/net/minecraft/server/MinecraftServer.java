@@ -1,5 +1,5 @@
-// Stand-in for Minecraft 1.11.2's server (not the game): three worlds, one player, the command manager, and a
-// console start that loads a mod as Forge does and reads the player's lines from standard input.
+// Stand-in for Minecraft 1.11.2's server (not the game): three worlds, one player, the command manager, the server
+// console as a command sender, and a start that loads a mod as Forge does and reads lines from standard input.
 package net.minecraft.server;
 
 import java.io.BufferedReader;
@@ -9,16 +9,26 @@ import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.PrintStream;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.command.ICommandManager;
+import net.minecraft.command.ICommandSender;
 import net.minecraft.command.ServerCommandManager;
 import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
 import net.minecraftforge.fml.common.Loader;
 
-public class MinecraftServer {
+public class MinecraftServer implements ICommandSender {
 	public WorldServer[] field_71305_c = { new WorldServer(0), new WorldServer(-1), new WorldServer(1) };
+	/** An operator, as the player who opens a world with cheats on is. */
 	public final EntityPlayerMP player = new EntityPlayerMP(field_71305_c[0], "Player");
+	/** What the server console is told. */
+	public final List<String> chat = new ArrayList<String>();
 	private final ServerCommandManager commandManager = new ServerCommandManager(this);
 
 	public MinecraftServer() {
@@ -29,7 +39,28 @@ public class MinecraftServer {
 		return commandManager;
 	}
 
-	/** One console line: click, shift or close on the open screen, else a chat line that the player types. */
+	/** The server console: in the overworld at (0, 0, 0), and allowed every command. */
+	public BlockPos func_180425_c() {
+		return new BlockPos(0, 0, 0);
+	}
+
+	public World func_130014_f_() {
+		return field_71305_c[0];
+	}
+
+	public boolean func_70003_b(int permissionLevel, String commandName) {
+		return true;
+	}
+
+	public void func_145747_a(ITextComponent component) {
+		chat.add(component.getUnformattedText());
+		System.out.println("[Server] chat: " + component.getUnformattedText());
+	}
+
+	/**
+	 * One console line: click, shift or close on the open screen; console &lt;command line&gt;, a line typed at the
+	 * server console; else a chat line that the player types.
+	 */
 	public void console(String line) throws IOException {
 		String[] words = line.trim().split(" +");
 		Minecraft client = Minecraft.func_71410_x();
@@ -46,6 +77,8 @@ public class MinecraftServer {
 				player.openContainer.func_82846_b(player, index);
 				player.openContainer.printSlots();
 			}
+		} else if (words[0].equals("console")) {
+			commandManager.func_71556_a(this, line.trim().substring("console".length()));
 		} else if (line.trim().equals("close")) {
 			player.closeScreen();
 			player.field_71071_by.printSlots();
@@ -59,7 +92,7 @@ public class MinecraftServer {
 		System.setOut(new PrintStream(new FileOutputStream(FileDescriptor.out), true, "UTF-8"));
 		MinecraftServer server = new MinecraftServer();
 		Loader.load(server, args[0]);
-		System.out.println("MCIM is loaded. Type a chat line (/day, /gm 1, /mcimhelp ...), or click <button id>, shift <slot>, close.");
+		System.out.println("MCIM is loaded. Type a chat line (/day, /gm 1, /mcimhelp ...), or click <button id>, shift <slot>, close, console <command line>.");
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in, "UTF-8"));
 		for (String line = in.readLine(); line != null; line = in.readLine()) {
 			if (line.trim().isEmpty())

@@ -1,6 +1,10 @@
 package mod.mcreator;
 
+import net.minecraft.command.CommandException;
+import net.minecraft.command.ICommand;
+import net.minecraft.command.ICommandSender;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.Mod.EventHandler;
@@ -247,6 +251,20 @@ public class MCIM {
 		mcreator_40.preInit(event);
 		mcreator_41.preInit(event);
 		mcreator_42.preInit(event);
+	}
+
+	/**
+	 * Runs the registered command named by a command's name and its arguments, as "gm 1" for /gm 1, if there is one:
+	 * the game finds a command by the first word alone, so a name with a space is reached only through this.
+	 */
+	public static boolean runSubcommand(MinecraftServer server, ICommandSender sender, String name, String[] args) throws CommandException {
+		ICommand command = server.func_71187_D().func_71555_a().get(name + " " + String.join(" ", args));
+		if (command == null)
+			return false;
+		if (!command.func_184882_a(server, sender))
+			throw new CommandException("commands.generic.permission");
+		command.func_184881_a(server, sender, new String[0]);
+		return true;
 	}
 
 	public static class GuiHandler implements IGuiHandler {

@@ -46,7 +46,7 @@ public class mcreator_explode {
 
 		@Override
 		public String func_71517_b() {
-			return "explode @p";
+			return "explode";
 		}
 
 

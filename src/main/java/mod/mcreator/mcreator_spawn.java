@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
+import net.minecraft.command.CommandException;
 import net.minecraft.command.ICommand;
 import net.minecraft.command.ICommandSender;
 import net.minecraft.entity.player.EntityPlayer;
@@ -83,7 +84,9 @@ public class mcreator_spawn {
 
 		@Override
 		@SuppressWarnings("unchecked")
-		public void func_184881_a(MinecraftServer server, ICommandSender sender, String[] args) {
+		public void func_184881_a(MinecraftServer server, ICommandSender sender, String[] args) throws CommandException {
+			if (MCIM.runSubcommand(server, sender, func_71517_b(), args))
+				return;
 			int i = (int) sender.func_180425_c().func_177958_n();
 			int j = (int) sender.func_180425_c().func_177956_o();
 			int k = (int) sender.func_180425_c().func_177952_p();

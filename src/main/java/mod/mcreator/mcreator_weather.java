@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
+import net.minecraft.command.CommandException;
 import net.minecraft.command.ICommand;
 import net.minecraft.command.ICommandSender;
 import net.minecraft.entity.player.EntityPlayer;
@@ -69,7 +70,9 @@ public class mcreator_weather {
 			return "/weather weather";
 		}
 
-		public void func_184881_a(MinecraftServer server, ICommandSender sender, String[] cmd) {
+		public void func_184881_a(MinecraftServer server, ICommandSender sender, String[] cmd) throws CommandException {
+			if (MCIM.runSubcommand(server, sender, func_71517_b(), cmd))
+				return;
 			int i = sender.func_180425_c().func_177958_n();
 			int j = sender.func_180425_c().func_177956_o();
 			int k = sender.func_180425_c().func_177952_p();

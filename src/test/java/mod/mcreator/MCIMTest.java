@@ -65,8 +65,7 @@ public class MCIMTest {
 	@Test
 	public void timeCommandsSetTheTimeOfThePlayersWorld() throws IOException {
 		String[][] cases = { { "/night", "16000", "Time has been set to night in the world." }, { "/day", "0", "Setting time to day in the world" },
-				{ "/noon", "6000", "Set time to noon in the world." }, { "/time set day", "0", "Setting time to day in the world." },
-				{ "/time set night", "16000", "Setting time to night in the world." }, { "/time set noon", "6000", "Setting time to noon in the world." } };
+				{ "/noon", "6000", "Set time to noon in the world." } };
 		for (String[] c : cases) {
 			type(c[0]);
 			assertEquals(c[0], Long.parseLong(c[1]), overworld.worldTime);

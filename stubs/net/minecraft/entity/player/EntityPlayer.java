@@ -26,7 +26,7 @@ public abstract class EntityPlayer extends EntityLivingBase {
 		Object container = handler == null ? null : handler.getServerGuiElement(id, this, world, x, y, z);
 		Object screen = handler == null ? null : handler.getClientGuiElement(id, this, world, x, y, z);
 		if (container == null || screen == null) {
-			System.out.println("[" + getName() + "] no screen opens: the mod has no GUI " + id);
+			System.out.println("[" + func_70005_c_() + "] no screen opens: the mod has no GUI " + id);
 			return;
 		}
 		closeScreen();
