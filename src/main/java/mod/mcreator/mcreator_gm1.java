@@ -29,7 +29,7 @@ public class mcreator_gm1 {
 		}
 
 		public boolean func_184882_a(MinecraftServer server, ICommandSender sender) {
-			return true;
+			return sender.func_70003_b(2, this.func_71517_b());
 		}
 
 		public List func_71514_a() {

@@ -103,6 +103,9 @@ public class MCIMTest {
 		type("/gm 1", "/gm");
 		assertEquals("/gm choose gamemodes from Creative, Survival, Adventure, or Spectator", lastChat());
 		assertEquals(GameType.CREATIVE, player.gameType);
+		type("/gm 0", "/deop Player", "/gm 1", "/gm 2");
+		assertEquals("a player who is no operator keeps the game mode", GameType.SURVIVAL, player.gameType);
+		assertEquals("You do not have permission to use this command", lastChat());
 	}
 
 	@Test
