@@ -104,7 +104,7 @@ public class mcreator_speed1 {
 			if (player instanceof EntityPlayerMP) {
 				MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
 				if (mcserv != null) {
-					mcserv.func_71187_D().func_71556_a((EntityPlayerMP) player, "effect @p clear");
+					mcserv.func_71187_D().func_71556_a(mcserv, "effect " + player.func_70005_c_() + " clear");
 				}
 			}
 		}

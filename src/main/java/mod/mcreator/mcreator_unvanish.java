@@ -100,7 +100,7 @@ public class mcreator_unvanish {
 			if (entity instanceof EntityPlayerMP) {
 				MinecraftServer minecraftserver = FMLCommonHandler.instance().getMinecraftServerInstance();
 				if (minecraftserver != null)
-					minecraftserver.func_71187_D().func_71556_a((EntityPlayerMP)entity, "effect @p clear");
+					minecraftserver.func_71187_D().func_71556_a(minecraftserver, "effect " + entity.func_70005_c_() + " clear");
 			}
 		}
 

@@ -156,8 +156,8 @@ public class MCIMTest {
 	}
 
 	@Test
-	public void speed1AndUnvanishClearTheEffects() throws IOException {
-		type("/speed2", "/speed1");
+	public void speed1AndUnvanishClearTheEffectsOfAPlayerWhoIsNoOperator() throws IOException {
+		type("/deop Player", "/speed2", "/speed1");
 		assertTrue(player.activePotions.isEmpty());
 		assertEquals("Now walking regular speed", lastChat());
 		type("/v", "/unv");
