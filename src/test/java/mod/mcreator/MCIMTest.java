@@ -137,15 +137,15 @@ public class MCIMTest {
 	@Test
 	public void effectCommands() throws IOException {
 		type("/rampage");
-		assertEquals("speed 30/2", effect(MobEffects.field_76424_c));
-		assertEquals("haste 30/2", effect(MobEffects.field_76422_e));
-		assertEquals("regeneration 30/2", effect(MobEffects.field_76428_l));
-		assertEquals("strength 30/3", effect(MobEffects.field_76420_g));
+		assertEquals("speed 600/2", effect(MobEffects.field_76424_c));
+		assertEquals("haste 600/2", effect(MobEffects.field_76422_e));
+		assertEquals("regeneration 600/2", effect(MobEffects.field_76428_l));
+		assertEquals("strength 600/3", effect(MobEffects.field_76420_g));
 		type("/stun");
-		assertEquals("slowness 3/3", effect(MobEffects.field_76421_d));
-		assertEquals("mining_fatigue 5/10", effect(MobEffects.field_76419_f));
+		assertEquals("seconds, in ticks", "slowness 60/3", effect(MobEffects.field_76421_d));
+		assertEquals("mining_fatigue 100/10", effect(MobEffects.field_76419_f));
 		assertEquals("instant_damage 1/2", effect(MobEffects.field_76433_i));
-		assertEquals("nausea 3/3", effect(MobEffects.field_76431_k));
+		assertEquals("nausea 60/3", effect(MobEffects.field_76431_k));
 		assertEquals("[entity.zombie_villager.ambient at (0.5, 64.5, 0.5)]", overworld.sounds.toString());
 		type("/speed2");
 		assertEquals("speed 99999/2", effect(MobEffects.field_76424_c));
