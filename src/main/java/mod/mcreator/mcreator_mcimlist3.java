@@ -87,7 +87,7 @@ public class mcreator_mcimlist3 {
 		@Override
 		protected void func_146284_a(GuiButton button) {
 			MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-			World world = server.field_71305_c[0];
+			World world = server != null ? server.field_71305_c[0] : this.entity.field_70170_p;
 			if (button.field_146127_k == 0 && this.entity instanceof EntityPlayer)
 				this.entity.openGui(mcreator_mcimlist3.instance, mcreator_mcimhelp.GUIID, world, this.i, this.j, this.k);
 			if (button.field_146127_k == 1 && this.entity instanceof EntityPlayer)

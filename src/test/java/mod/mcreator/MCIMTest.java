@@ -22,6 +22,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.GameType;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
+import net.minecraftforge.fml.common.FMLCommonHandler;
 import net.minecraftforge.fml.common.Loader;
 
 import org.junit.Before;
@@ -236,9 +237,13 @@ public class MCIMTest {
 				{ 1, mcreator_mcimlist.GuiWindow.class }, { 2, mcreator_mcimlist2.GuiWindow.class }, { 0, mcreator_mcimhelp.GuiWindow.class },
 				{ 0, mcreator_mcimlist.GuiWindow.class }, { 2, mcreator_mcimlist2.GuiWindow.class }, { 2, mcreator_mcimlist3.GuiWindow.class },
 				{ 0, mcreator_mcimhelp.GuiWindow.class } };
-		for (Object[] click : clicks) {
-			type("click " + click[0]);
-			assertSame(click[1], Minecraft.func_71410_x().currentScreen.getClass());
+		// then on a client joined to a remote server, which has no integrated server
+		for (MinecraftServer integrated : new MinecraftServer[] { server, null }) {
+			FMLCommonHandler.instance().server = integrated;
+			for (Object[] click : clicks) {
+				type("click " + click[0]);
+				assertSame(click[1], Minecraft.func_71410_x().currentScreen.getClass());
+			}
 		}
 		assertTrue(player.openContainer instanceof mcreator_mcimhelp.GuiContainerMod);
 	}
