@@ -59,12 +59,12 @@ public class mcreator_gm1 {
 			sender.func_180425_c().func_177956_o();
 			sender.func_180425_c().func_177952_p();
 
-			EntityPlayer entity = (EntityPlayer) sender;
+			EntityPlayer entity = sender instanceof EntityPlayer ? (EntityPlayer) sender : null;
 			World world = null;
 			WorldServer[] allWorlds = server.field_71305_c;
 			// pick the loaded world in the sender's dimension, else the first one
 			for (WorldServer ww : allWorlds) {
-				if (ww.field_73011_w.getDimension() != entity.field_70170_p.field_73011_w.getDimension())
+				if (ww.field_73011_w.getDimension() != sender.func_130014_f_().field_73011_w.getDimension())
 					continue;
 				world = ww;
 			}

@@ -89,11 +89,11 @@ public class mcreator_speed1 {
 			EntityPlayer player = null;
 			World world = null;
 			{
-				EntityPlayer entity = (EntityPlayer) sender;
+				EntityPlayer entity = sender instanceof EntityPlayer ? (EntityPlayer) sender : null;
 				// pick the server world in the sender's dimension, falling back to the first one
 				WorldServer[] worlds = server.field_71305_c;
 				for (WorldServer l : worlds)
-					if (l.field_73011_w.getDimension() == entity.field_70170_p.field_73011_w.getDimension())
+					if (l.field_73011_w.getDimension() == sender.func_130014_f_().field_73011_w.getDimension())
 						world = l;
 				if (world == null)
 					world = worlds[0];

@@ -89,12 +89,12 @@ public class mcreator_speed2 {
 			int k = (int) sender.func_180425_c().func_177952_p();
 
 			{
-				EntityPlayer entity = (EntityPlayer) sender;
+				EntityPlayer entity = sender instanceof EntityPlayer ? (EntityPlayer) sender : null;
 				World world = null;
 				// pick the server world in the sender's dimension, falling back to the first one
 				WorldServer[] worlds = server.field_71305_c;
 				for (WorldServer l : worlds)
-					if (l.field_73011_w.getDimension() == entity.field_70170_p.field_73011_w.getDimension())
+					if (l.field_73011_w.getDimension() == sender.func_130014_f_().field_73011_w.getDimension())
 						world = l;
 				if (world == null)
 					world = worlds[0];

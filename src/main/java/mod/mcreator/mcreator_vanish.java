@@ -87,12 +87,12 @@ public class mcreator_vanish {
 			int i = sender.func_180425_c().func_177958_n();
 			int j = sender.func_180425_c().func_177956_o();
 			int k = sender.func_180425_c().func_177952_p();
-			EntityPlayer entity = (EntityPlayer) sender;
+			EntityPlayer entity = sender instanceof EntityPlayer ? (EntityPlayer) sender : null;
 			World world = null;
-			// pick the server world in the player's dimension, else the first one
+			// pick the server world in the sender's dimension, else the first one
 			WorldServer[] worlds = mcserver.field_71305_c;
 			for (WorldServer ins : worlds) {
-				if (ins.field_73011_w.getDimension() == entity.field_70170_p.field_73011_w.getDimension())
+				if (ins.field_73011_w.getDimension() == sender.func_130014_f_().field_73011_w.getDimension())
 					world = ins;
 			}
 			if (world == null)

@@ -64,7 +64,7 @@ public class MCIMTest {
 	// the chat commands
 
 	@Test
-	public void timeCommandsSetTheTimeOfThePlayersWorld() throws IOException {
+	public void timeCommandsSetTheTimeOfTheSendersWorld() throws IOException {
 		String[][] cases = { { "/night", "16000", "Time has been set to night in the world." }, { "/day", "0", "Setting time to day in the world" },
 				{ "/noon", "6000", "Set time to noon in the world." } };
 		for (String[] c : cases) {
@@ -72,6 +72,11 @@ public class MCIMTest {
 			assertEquals(c[0], Long.parseLong(c[1]), overworld.worldTime);
 			assertEquals(c[0], c[2], lastChat());
 		}
+		type("console /night");
+		assertEquals("the console is no player", 16000, overworld.worldTime);
+		type("console /noon");
+		assertEquals(6000, overworld.worldTime);
+		assertEquals("[Time has been set to night in the world., Set time to noon in the world.]", server.chat.toString());
 	}
 
 	@Test
@@ -131,8 +136,8 @@ public class MCIMTest {
 	public void explodeAndThorStrikeWhereThePlayerStands() throws IOException {
 		type("/explode @p");
 		assertEquals("[strength 2.0, smoking at (0.0, 64.0, 0.0)]", overworld.explosions.toString());
-		type("/thor");
-		assertEquals("[lightning_bolt at (0.0, 64.0, 0.0)]", overworld.entities.toString());
+		type("/thor", "console /thor");
+		assertEquals("[lightning_bolt at (0.0, 64.0, 0.0), lightning_bolt at (0.0, 0.0, 0.0)]", overworld.entities.toString());
 	}
 
 	@Test
@@ -142,12 +147,12 @@ public class MCIMTest {
 		assertEquals("haste 600/2", effect(MobEffects.field_76422_e));
 		assertEquals("regeneration 600/2", effect(MobEffects.field_76428_l));
 		assertEquals("strength 600/3", effect(MobEffects.field_76420_g));
-		type("/stun");
+		type("/stun", "console /stun");
 		assertEquals("seconds, in ticks", "slowness 60/3", effect(MobEffects.field_76421_d));
 		assertEquals("mining_fatigue 100/10", effect(MobEffects.field_76419_f));
 		assertEquals("instant_damage 1/2", effect(MobEffects.field_76433_i));
 		assertEquals("nausea 60/3", effect(MobEffects.field_76431_k));
-		assertEquals("[entity.zombie_villager.ambient at (0.5, 64.5, 0.5)]", overworld.sounds.toString());
+		assertEquals("[entity.zombie_villager.ambient at (0.5, 64.5, 0.5), entity.zombie_villager.ambient at (0.5, 0.5, 0.5)]", overworld.sounds.toString());
 		type("/speed2");
 		assertEquals("speed 99999/2", effect(MobEffects.field_76424_c));
 		type("/speed3");
@@ -183,7 +188,9 @@ public class MCIMTest {
 			type(c[0]);
 			assertEquals(c[0], c[1], lastChat());
 		}
-		assertEquals("[block.anvil.fall at (0.5, 64.5, 0.5)]", overworld.sounds.toString());
+		type("console //");
+		assertEquals("[\u00a7cUnknown MCIM command. Type /mcimhelp to open help.]", server.chat.toString());
+		assertEquals("[block.anvil.fall at (0.5, 64.5, 0.5), block.anvil.fall at (0.5, 0.5, 0.5)]", overworld.sounds.toString());
 	}
 
 	@Test
