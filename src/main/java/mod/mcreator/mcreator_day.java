@@ -70,7 +70,7 @@ public class mcreator_day {
 				world = allWorlds[0];
 			}
 			sender.func_145747_a(new TextComponentString("Setting time to day in the world."));
-			world.func_72877_b((long) 0);
+			world.func_72877_b(0);
 
 		}
 

@@ -6,7 +6,6 @@ import java.util.Random;
 
 import net.minecraft.command.ICommand;
 import net.minecraft.command.ICommandSender;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.server.MinecraftServer;
@@ -73,7 +72,7 @@ public class mcreator_explode {
 			}
 			sender.func_145747_a(new TextComponentString("Executing..."));
 
-			world.func_72876_a((Entity) null, posX, posY, posZ, (float) 2, true);
+			world.func_72876_a(null, posX, posY, posZ, 2.0F, true);
 
 		}
 

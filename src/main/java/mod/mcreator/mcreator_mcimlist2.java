@@ -82,7 +82,7 @@ public class mcreator_mcimlist2 {
 		@Override
 		public ItemStack func_82846_b(EntityPlayer playerIn, int index) {
 			ItemStack itemstack = null;
-			Slot slot = (Slot) this.field_75151_b.get(index);
+			Slot slot = this.field_75151_b.get(index);
 			if ((slot != null) && slot.func_75216_d()) {
 				ItemStack itemstack1 = slot.func_75211_c();
 				itemstack = itemstack1.func_77946_l();
@@ -92,7 +92,7 @@ public class mcreator_mcimlist2 {
 				} else if (!this.func_75135_a(itemstack1, 0, 9, false))
 					return null;
 				if (itemstack1.func_190916_E() == 0)
-					slot.func_75215_d((ItemStack) null);
+					slot.func_75215_d(null);
 				else
 					slot.func_75218_e();
 				if (itemstack1.func_190916_E() == itemstack.func_190916_E())

@@ -74,7 +74,7 @@ public class mcreator_mcimopen {
 				world = server.field_71305_c[0];
 			sender.func_145747_a(new TextComponentString("\u00a7eOpening Help..."));
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).openGui(mcreator_mcimopen.instance, mcreator_mcimhelp.GUIID, world, i, j, k);
+				entity.openGui(mcreator_mcimopen.instance, mcreator_mcimhelp.GUIID, world, i, j, k);
 		}
 
 		@Override

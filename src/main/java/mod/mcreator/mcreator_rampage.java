@@ -91,13 +91,13 @@ public class mcreator_rampage {
 				world = list[0];
 			sender.func_145747_a(new TextComponentString("GRR! You are angry! you are on a RAMPAGE!!!"));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 30 * 20, (int) 2));
+				entity.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 30 * 20, 2));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, (int) 30 * 20, (int) 2));
+				entity.func_70690_d(new PotionEffect(MobEffects.field_76422_e, 30 * 20, 2));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 30 * 20, (int) 2));
+				entity.func_70690_d(new PotionEffect(MobEffects.field_76428_l, 30 * 20, 2));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 30 * 20, (int) 3));
+				entity.func_70690_d(new PotionEffect(MobEffects.field_76420_g, 30 * 20, 3));
 		}
 
 		public int compareTo(ICommand o) {

@@ -89,7 +89,7 @@ public class mcreator_shovel {
 				world = list[0];
 			sender.func_145747_a(new TextComponentString("Here you go!"));
 			if (entity instanceof EntityPlayer)
-			    ((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151037_a));
+				entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151037_a));
 
 		}
 

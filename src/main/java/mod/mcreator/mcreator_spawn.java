@@ -87,9 +87,9 @@ public class mcreator_spawn {
 		public void func_184881_a(MinecraftServer server, ICommandSender sender, String[] args) throws CommandException {
 			if (MCIM.runSubcommand(server, sender, func_71517_b(), args))
 				return;
-			int i = (int) sender.func_180425_c().func_177958_n();
-			int j = (int) sender.func_180425_c().func_177956_o();
-			int k = (int) sender.func_180425_c().func_177952_p();
+			int i = sender.func_180425_c().func_177958_n();
+			int j = sender.func_180425_c().func_177956_o();
+			int k = sender.func_180425_c().func_177952_p();
 			{
 				EntityPlayer entity = sender instanceof EntityPlayer ? (EntityPlayer) sender : null;
 				World world = null;
@@ -101,9 +101,9 @@ public class mcreator_spawn {
 				if (world == null)
 					world = worlds[0];
 				sender.func_145747_a(new TextComponentString("/spawn     spawns blocks // USAGE: Spawn [grass,dirt,spawner]"));
-				world.func_184148_a((EntityPlayer) null, (double) i + 0.5D, (double) j + 0.5D, (double) k + 0.5D,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.fall")),
-						SoundCategory.NEUTRAL, (float) 1.0D, (float) 1.0D);
+				world.func_184148_a(null, i + 0.5D, j + 0.5D, k + 0.5D,
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.fall")),
+						SoundCategory.NEUTRAL, 1.0F, 1.0F);
 			}
 		}
 	}

@@ -82,9 +82,9 @@ public class mcreator_spawndirt {
 		@SuppressWarnings("unchecked")
 		@Override
 		public void func_184881_a(MinecraftServer server, ICommandSender sender, String[] args) {
-			int i = (int) sender.func_180425_c().func_177958_n();
-			int j = (int) sender.func_180425_c().func_177956_o();
-			int k = (int) sender.func_180425_c().func_177952_p();
+			int i = sender.func_180425_c().func_177958_n();
+			int j = sender.func_180425_c().func_177956_o();
+			int k = sender.func_180425_c().func_177952_p();
 
 			{
 				EntityPlayer entity = sender instanceof EntityPlayer ? (EntityPlayer) sender : null;
@@ -98,7 +98,7 @@ public class mcreator_spawndirt {
 					world = worlds[0];
 				sender.func_145747_a(
 						new TextComponentString("Spawned dirt"));
-				world.func_180501_a(new BlockPos((int) i, (int) j, (int) k), Blocks.field_150346_d.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(i, j, k), Blocks.field_150346_d.func_176223_P(), 3);
 			}
 		}
 	}

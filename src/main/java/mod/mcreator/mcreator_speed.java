@@ -84,9 +84,9 @@ public class mcreator_speed {
 		@SuppressWarnings("unchecked")
 		@Override
 		public void func_184881_a(MinecraftServer server, ICommandSender sender, String[] args) {
-			int i = (int) sender.func_180425_c().func_177958_n();
-			int j = (int) sender.func_180425_c().func_177956_o();
-			int k = (int) sender.func_180425_c().func_177952_p();
+			int i = sender.func_180425_c().func_177958_n();
+			int j = sender.func_180425_c().func_177956_o();
+			int k = sender.func_180425_c().func_177952_p();
 
 			{
 				EntityPlayer entity = sender instanceof EntityPlayer ? (EntityPlayer) sender : null;
@@ -99,9 +99,9 @@ public class mcreator_speed {
 				if (world == null)
 					world = worlds[0];
 				sender.func_145747_a(new TextComponentString("Sets walking/flying speed USAGE: /speed_[speednumber1-3]"));
-				world.func_184148_a((EntityPlayer) null, (double) i + 0.5D, (double) j + 0.5D, (double) k + 0.5D,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.land")),
-						SoundCategory.NEUTRAL, (float) 1.0D, (float) 1.0D);
+				world.func_184148_a(null, i + 0.5D, j + 0.5D, k + 0.5D,
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.land")),
+						SoundCategory.NEUTRAL, 1.0F, 1.0F);
 			}
 		}
 	}

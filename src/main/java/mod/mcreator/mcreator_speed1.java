@@ -83,9 +83,9 @@ public class mcreator_speed1 {
 		@SuppressWarnings("unchecked")
 		@Override
 		public void func_184881_a(MinecraftServer server, ICommandSender sender, String[] args) {
-			int i = (int) sender.func_180425_c().func_177958_n();
-			int j = (int) sender.func_180425_c().func_177956_o();
-			int k = (int) sender.func_180425_c().func_177952_p();
+			int i = sender.func_180425_c().func_177958_n();
+			int j = sender.func_180425_c().func_177956_o();
+			int k = sender.func_180425_c().func_177952_p();
 			EntityPlayer player = null;
 			World world = null;
 			{
@@ -97,7 +97,7 @@ public class mcreator_speed1 {
 						world = l;
 				if (world == null)
 					world = worlds[0];
-				player = (EntityPlayer) entity;
+				player = entity;
 				sender.func_145747_a(
 						new TextComponentString("Now walking regular speed"));
 			}

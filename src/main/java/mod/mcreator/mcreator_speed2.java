@@ -84,9 +84,9 @@ public class mcreator_speed2 {
 		@SuppressWarnings({"unchecked"})
 		@Override
 		public void func_184881_a(MinecraftServer server, ICommandSender sender, String[] args) {
-			int i = (int) sender.func_180425_c().func_177958_n();
-			int j = (int) sender.func_180425_c().func_177956_o();
-			int k = (int) sender.func_180425_c().func_177952_p();
+			int i = sender.func_180425_c().func_177958_n();
+			int j = sender.func_180425_c().func_177956_o();
+			int k = sender.func_180425_c().func_177952_p();
 
 			{
 				EntityPlayer entity = sender instanceof EntityPlayer ? (EntityPlayer) sender : null;
@@ -101,8 +101,7 @@ public class mcreator_speed2 {
 				sender.func_145747_a(new TextComponentString(
 						"Now you are walking 2x faster"));
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity)
-							.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 99999, 2));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 99999, 2));
 			}
 		}
 	}

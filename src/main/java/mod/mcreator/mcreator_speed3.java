@@ -99,7 +99,7 @@ public class mcreator_speed3 {
 				world = worlds[0];
 			sender.func_145747_a(new TextComponentString("Now walking 3 times faster"));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 99999, (int) 4));
+				entity.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 99999, 4));
 		}
 
 		@Override

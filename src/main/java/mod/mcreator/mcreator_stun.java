@@ -102,16 +102,16 @@ public class mcreator_stun {
 				world = worlds[0];
 			sender.func_145747_a(new TextComponentString("Oh no! You have been stunned!"));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 3 * 20, (int) 3));
+				entity.func_70690_d(new PotionEffect(MobEffects.field_76421_d, 3 * 20, 3));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76419_f, (int) 5 * 20, (int) 10));
+				entity.func_70690_d(new PotionEffect(MobEffects.field_76419_f, 5 * 20, 10));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76433_i, (int) 1, (int) 2));
+				entity.func_70690_d(new PotionEffect(MobEffects.field_76433_i, 1, 2));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, (int) 3 * 20, (int) 3));
-			world.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5,
-					(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie_villager.ambient")), SoundCategory.NEUTRAL,
-					(float) 1, (float) 1);
+				entity.func_70690_d(new PotionEffect(MobEffects.field_76431_k, 3 * 20, 3));
+			world.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5,
+					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie_villager.ambient")), SoundCategory.NEUTRAL,
+					1.0F, 1.0F);
 		}
 
 		@Override

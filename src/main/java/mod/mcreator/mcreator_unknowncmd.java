@@ -98,9 +98,9 @@ public class mcreator_unknowncmd {
 			if (world == null)
 				world = worlds[0];
 			sender.func_145747_a(new TextComponentString("\u00a7cUnknown MCIM command. Type /mcimhelp to open help."));
-			world.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5,
-					(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.fall")), SoundCategory.NEUTRAL,
-					(float) 1, (float) 1);
+			world.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5,
+					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.fall")), SoundCategory.NEUTRAL,
+					1.0F, 1.0F);
 		}
 
 		@Override

@@ -100,7 +100,7 @@ public class mcreator_vanish {
 			sender.func_145747_a(new TextComponentString(
 					"You are hidden to other mobs, and players! Note: armour will NOT be vanished! To unvanish do /unv"));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76441_p, (int) 99999, (int) 80));
+				entity.func_70690_d(new PotionEffect(MobEffects.field_76441_p, 99999, 80));
 		}
 
 		@Override

@@ -87,8 +87,8 @@ public class mcreator_weather {
 			if (world == null)
 				world = list[0];
 			sender.func_145747_a(new TextComponentString("What weather do you want? USAGE: /weather [weathertype] "));
-			world.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5,
-					(SoundEvent) SoundEvent.field_187505_a
+			world.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5,
+					SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation("block.anvil.land")),
 					SoundCategory.NEUTRAL, 1.0F, 1.0F);
 		}
