@@ -54,9 +54,6 @@ public class mcreator_day {
 		}
 
 		public void func_184881_a(MinecraftServer server, ICommandSender sender, String[] cmd) {
-			sender.func_180425_c().func_177958_n();
-			sender.func_180425_c().func_177956_o();
-			sender.func_180425_c().func_177952_p();
 			EntityPlayer entity = sender instanceof EntityPlayer ? (EntityPlayer) sender : null;
 			World world = null;
 			WorldServer[] allWorlds = server.field_71305_c;

@@ -57,9 +57,6 @@ public class mcreator_gm {
 		public void func_184881_a(MinecraftServer server, ICommandSender sender, String[] cmd) throws CommandException {
 			if (MCIM.runSubcommand(server, sender, func_71517_b(), cmd))
 				return;
-			sender.func_180425_c().func_177958_n();
-			sender.func_180425_c().func_177956_o();
-			sender.func_180425_c().func_177952_p();
 			EntityPlayer entity = sender instanceof EntityPlayer ? (EntityPlayer) sender : null;
 			World world = null;
 			WorldServer[] allWorlds = server.field_71305_c;

@@ -126,8 +126,6 @@ public class mcreator_mcimlist2 {
 
 		@Override
 		protected void func_146976_a(float par1, int par2, int par3) {
-			int posX = this.field_146294_l / 2;
-			int posY = this.field_146295_m / 2;
 			GL11.glColor4f(1, 1, 1, 1);
 			this.func_146276_q_();
 			this.field_146297_k.field_71446_o.func_110577_a(texture);
@@ -145,8 +143,6 @@ public class mcreator_mcimlist2 {
 		@Override
 		public void func_73876_c() {
 			super.func_73876_c();
-			int posX = this.field_146294_l / 2;
-			int posY = this.field_146295_m / 2;
 		}
 
 		@Override
@@ -156,8 +152,6 @@ public class mcreator_mcimlist2 {
 
 		@Override
 		protected void func_146979_b(int par1, int par2) {
-			int posX = this.field_146294_l / 2;
-			int posY = this.field_146295_m / 2;
 			this.field_146289_q.func_78276_b("More Commands Help", 166, 19, 0);
 			this.field_146289_q.func_78276_b("Command List", 181, 35, 0);
 			this.field_146289_q.func_78276_b("/thor ", 10, 54, 16777215);
@@ -199,8 +193,6 @@ public class mcreator_mcimlist2 {
 			this.field_147009_r = (this.field_146295_m - 256) / 2;
 			Keyboard.enableRepeatEvents(true);
 			this.field_146292_n.clear();
-			int posX = this.field_146294_l / 2;
-			int posY = this.field_146295_m / 2;
 			this.field_146292_n.add(new GuiButton(0, this.field_147003_i + 183, this.field_147009_r + 219, 46, 20, "Back"));
 			this.field_146292_n.add(new GuiButton(1, this.field_147003_i + 21, this.field_147009_r + 218, 140, 20, "Previous Page"));
 			this.field_146292_n.add(new GuiButton(2, this.field_147003_i + 273, this.field_147009_r + 219, 96, 20, "Next Page"));

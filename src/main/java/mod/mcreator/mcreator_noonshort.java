@@ -74,9 +74,6 @@ public class mcreator_noonshort {
 		}
 
 		public void func_184881_a(MinecraftServer server, ICommandSender sender, String[] cmd) {
-			int i = sender.func_180425_c().func_177958_n();
-			int j = sender.func_180425_c().func_177956_o();
-			int k = sender.func_180425_c().func_177952_p();
 			EntityPlayer entity = sender instanceof EntityPlayer ? (EntityPlayer) sender : null;
 			World world = null;
 			WorldServer[] list = server.field_71305_c;

@@ -83,9 +83,6 @@ public class mcreator_speed1 {
 		@SuppressWarnings("unchecked")
 		@Override
 		public void func_184881_a(MinecraftServer server, ICommandSender sender, String[] args) {
-			int i = sender.func_180425_c().func_177958_n();
-			int j = sender.func_180425_c().func_177956_o();
-			int k = sender.func_180425_c().func_177952_p();
 			EntityPlayer player = null;
 			World world = null;
 			{

@@ -84,10 +84,6 @@ public class mcreator_speed2 {
 		@SuppressWarnings({"unchecked"})
 		@Override
 		public void func_184881_a(MinecraftServer server, ICommandSender sender, String[] args) {
-			int i = sender.func_180425_c().func_177958_n();
-			int j = sender.func_180425_c().func_177956_o();
-			int k = sender.func_180425_c().func_177952_p();
-
 			{
 				EntityPlayer entity = sender instanceof EntityPlayer ? (EntityPlayer) sender : null;
 				World world = null;

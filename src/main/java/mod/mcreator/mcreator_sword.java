@@ -81,9 +81,6 @@ public class mcreator_sword {
 
 		@Override
 		public void func_184881_a(MinecraftServer mcserver, ICommandSender sender, String[] cmd) {
-			int i = sender.func_180425_c().func_177958_n();
-			int j = sender.func_180425_c().func_177956_o();
-			int k = sender.func_180425_c().func_177952_p();
 			EntityPlayer entity = sender instanceof EntityPlayer ? (EntityPlayer) sender : null;
 			World world = null;
 			// pick the server world in the sender's dimension, else the first one

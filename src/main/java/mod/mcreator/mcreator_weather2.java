@@ -67,9 +67,6 @@ public class mcreator_weather2 {
 		}
 
 		public void func_184881_a(MinecraftServer server, ICommandSender sender, String[] cmd) {
-			int i = sender.func_180425_c().func_177958_n();
-			int j = sender.func_180425_c().func_177956_o();
-			int k = sender.func_180425_c().func_177952_p();
 			EntityPlayer entity = sender instanceof EntityPlayer ? (EntityPlayer) sender : null;
 			World world = null;
 			// Pick the server world in the sender's dimension, falling back to the first one
