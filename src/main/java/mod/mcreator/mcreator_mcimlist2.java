@@ -189,8 +189,8 @@ public class mcreator_mcimlist2 {
 		@Override
 		public void func_73866_w_() {
 			super.func_73866_w_();
-			this.field_147003_i = (this.field_146294_l - 438) / 2;
-			this.field_147009_r = (this.field_146295_m - 256) / 2;
+			this.field_147003_i = (this.field_146294_l - this.field_146999_f) / 2;
+			this.field_147009_r = (this.field_146295_m - this.field_147000_g) / 2;
 			Keyboard.enableRepeatEvents(true);
 			this.field_146292_n.clear();
 			this.field_146292_n.add(new GuiButton(0, this.field_147003_i + 183, this.field_147009_r + 219, 46, 20, "Back"));
