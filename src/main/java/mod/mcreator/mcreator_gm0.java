@@ -59,10 +59,10 @@ public class mcreator_gm0 {
 			World world = null;
 			WorldServer[] allWorlds = server.field_71305_c;
 			// pick the loaded world in the sender's dimension, else the first one
-			for (WorldServer ww : allWorlds) {
-				if (ww.field_73011_w.getDimension() != sender.func_130014_f_().field_73011_w.getDimension())
+			for (WorldServer ins : allWorlds) {
+				if (ins.field_73011_w.getDimension() != sender.func_130014_f_().field_73011_w.getDimension())
 					continue;
-				world = ww;
+				world = ins;
 			}
 			if (world == null) {
 				world = allWorlds[0];

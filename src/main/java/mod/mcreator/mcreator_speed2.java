@@ -89,9 +89,9 @@ public class mcreator_speed2 {
 				World world = null;
 				// pick the server world in the sender's dimension, falling back to the first one
 				WorldServer[] worlds = server.field_71305_c;
-				for (WorldServer l : worlds)
-					if (l.field_73011_w.getDimension() == sender.func_130014_f_().field_73011_w.getDimension())
-						world = l;
+				for (WorldServer ins : worlds)
+					if (ins.field_73011_w.getDimension() == sender.func_130014_f_().field_73011_w.getDimension())
+						world = ins;
 				if (world == null)
 					world = worlds[0];
 				sender.func_145747_a(new TextComponentString(
